@@ -7,9 +7,9 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.Item_2;
+import net.minecraft.item.Item;
 
-public class ItemEF extends Item_2 {
+public class ItemEF extends Item {
 
 	public String func_77658_a()
 	{
