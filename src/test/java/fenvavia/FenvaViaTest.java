@@ -1,6 +1,7 @@
 package fenvavia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -55,7 +56,7 @@ public class FenvaViaTest {
 	}
 
 	@Test
-	public void registersCatalysts() throws Exception
+	public void registersCatalystsWithNamesAndIcons() throws Exception
 	{
 		Loader.load(Side.CLIENT, FenvaVia.class);
 		assertEquals(3, GameRegistry.items.size());
@@ -64,6 +65,8 @@ public class FenvaViaTest {
 			assertSame(catalysts[i], item);
 			assertSame(CreativeTabs.field_78040_i, item.tab);
 			assertSame(item, item.container);
+			assertNotNull(Loader.names.get(item.func_77658_a() + ".name"));
+			assertNotNull(Loader.class.getResource(item.field_77791_bV.getIconName()));
 		}
 	}
 
