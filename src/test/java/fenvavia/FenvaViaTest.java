@@ -28,11 +28,15 @@ public class FenvaViaTest {
 	private static final Item[] catalysts = {Item_2.simplecatalyst, Item_2.advancedcatalyst, Item_2.extremecatalyst};
 	private static final String[] names = {"simple", "advanced", "extreme"};
 
+	// The registry and the items outlive a load, so each test starts from none.
 	@Before
 	public void clearRegistry()
 	{
 		GameRegistry.items.clear();
 		GameRegistry.recipes.clear();
+		for (Item item : catalysts) {
+			item.field_77791_bV = null;
+		}
 	}
 
 	@Test
