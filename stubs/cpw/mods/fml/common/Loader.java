@@ -25,7 +25,7 @@ public class Loader {
 	public static final Map<String, String> names = new HashMap<String, String>();
 
 	// Resolves "domain:name" to the texture on the class path, and says so when it is missing.
-	public static final IIconRegister icons = name -> {
+	private static final IIconRegister icons = name -> {
 		String path = "/assets/" + name.replace(":", "/textures/items/") + ".png";
 		if (Loader.class.getResource(path) == null) {
 			System.out.println("missing texture " + path);
