@@ -11,7 +11,7 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
-import init.Item_2;
+import init.ModItems;
 import init.Recipes;
 
 @Mod(modid = reference.MOD_ID, name="Ender Farm", version = "1.0")
@@ -34,10 +34,10 @@ public class FenvaVia
     @EventHandler
     public void load(FMLInitializationEvent event)
     {
-    	// The first touch of Item_2's fields here creates the catalyst items, so recipes can use
+    	// The first touch of ModItems' fields here creates the catalyst items, so recipes can use
     	// them before registration runs.
     	Recipes.init();
-    	Item_2.init();
+    	ModItems.init();
     }
     
     @EventHandler

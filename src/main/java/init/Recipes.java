@@ -30,10 +30,10 @@ public class Recipes {
 		ItemStack water = new ItemStack(Items.field_151131_as);
 		ItemStack goldIngot = new ItemStack(Items.field_151043_k);
 		// each catalyst is set as its own container item, so it is left in the grid after crafting
-		ItemStack plainEnderArray = new ItemStack(Item_2.simplecatalyst.func_77642_a(Item_2.simplecatalyst));
+		ItemStack plainEnderArray = new ItemStack(ModItems.simplecatalyst.func_77642_a(ModItems.simplecatalyst));
 		ItemStack woodenblock = new ItemStack(Blocks.field_150344_f);
-		ItemStack simpleEnderArray = new ItemStack(Item_2.advancedcatalyst.func_77642_a(Item_2.advancedcatalyst));
-		ItemStack advEnderArray = new ItemStack(Item_2.extremecatalyst.func_77642_a(Item_2.extremecatalyst));
+		ItemStack simpleEnderArray = new ItemStack(ModItems.advancedcatalyst.func_77642_a(ModItems.advancedcatalyst));
+		ItemStack advEnderArray = new ItemStack(ModItems.extremecatalyst.func_77642_a(ModItems.extremecatalyst));
 		ItemStack ender = new ItemStack(Items.field_151079_bi);
 		//basic ender pearl
 		GameRegistry.addRecipe(new ItemStack(Items.field_151079_bi, 5), new Object[]{
@@ -90,15 +90,15 @@ public class Recipes {
 		});
 		
 		//basic ender array
-		GameRegistry.addRecipe(new ItemStack(Item_2.simplecatalyst, 1), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(ModItems.simplecatalyst, 1), new Object[]{
             "x x", "xyx", "xax", 'x', woodenblock, 'y', diamond, 'a', ironstack
 		});
 		//Simple ender array
-		GameRegistry.addRecipe(new ItemStack(Item_2.advancedcatalyst, 1), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(ModItems.advancedcatalyst, 1), new Object[]{
             "x x", "xyx", "xax", 'x', ironingot, 'y', ender, 'a', ironstack
 		});
 		//advanced ender array
-		GameRegistry.addRecipe(new ItemStack(Item_2.extremecatalyst, 1), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(ModItems.extremecatalyst, 1), new Object[]{
             "x x", "xyx", "xax", 'x', diamond, 'y', ender, 'a', ironstack
 		});
 		

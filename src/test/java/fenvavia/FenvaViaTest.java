@@ -16,7 +16,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.GameRegistry.ShapedRecipe;
 import cpw.mods.fml.relauncher.Side;
 
-import init.Item_2;
+import init.ModItems;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
@@ -25,7 +25,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class FenvaViaTest {
-	private static final Item[] catalysts = {Item_2.simplecatalyst, Item_2.advancedcatalyst, Item_2.extremecatalyst};
+	private static final Item[] catalysts = {ModItems.simplecatalyst, ModItems.advancedcatalyst, ModItems.extremecatalyst};
 	private static final String[] names = {"simple", "advanced", "extreme"};
 
 	// The registry and the items outlive a load, so each test starts from none.
@@ -80,13 +80,13 @@ public class FenvaViaTest {
 		Loader.load(Side.SERVER, FenvaVia.class);
 		assertEquals(15, GameRegistry.recipes.size());
 		Object diamond = Items.field_151045_i, ironBlock = Blocks.field_150339_S, lapis = Items.field_151100_aR;
-		assertRecipe(0, Items.field_151079_bi, 5, "ABABCBABA", diamond, ironBlock, Item_2.simplecatalyst);
-		assertRecipe(2, Items.field_151166_bC, 2, "ACABDBACA", lapis, diamond, ironBlock, Item_2.extremecatalyst);
+		assertRecipe(0, Items.field_151079_bi, 5, "ABABCBABA", diamond, ironBlock, ModItems.simplecatalyst);
+		assertRecipe(2, Items.field_151166_bC, 2, "ACABDBACA", lapis, diamond, ironBlock, ModItems.extremecatalyst);
 		assertEquals(4, GameRegistry.recipes.get(2).grid[0].damage);
-		assertRecipe(12, Item_2.simplecatalyst, 1, "A AABAACA", Blocks.field_150344_f, diamond, ironBlock);
+		assertRecipe(12, ModItems.simplecatalyst, 1, "A AABAACA", Blocks.field_150344_f, diamond, ironBlock);
 		Object[] corners = {Items.field_151103_aS, Items.field_151078_bh, Items.field_151016_H};
 		for (int i = 0; i < 3; i++) {
-			assertRecipe(4 + i, Items.field_151144_bL, 1, "ABABCBABA", corners[i], Items.field_151166_bC, Item_2.advancedcatalyst);
+			assertRecipe(4 + i, Items.field_151144_bL, 1, "ABABCBABA", corners[i], Items.field_151166_bC, ModItems.advancedcatalyst);
 			assertEquals(2 * i, GameRegistry.recipes.get(4 + i).output.damage);
 		}
 	}

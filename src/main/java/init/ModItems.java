@@ -7,7 +7,7 @@ import Item.simplecatalyst;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
-public class Item_2 {
+public class ModItems {
 	
 	/**
 	 * Created once when the class loads; recipes and registration use these same objects.
